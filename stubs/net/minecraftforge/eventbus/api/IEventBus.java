@@ -27,7 +27,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners)) {
+		for (Map.Entry<Object, Method> listener : listeners) {
 			Method method = listener.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
