@@ -40,8 +40,11 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a);
 			}
 		}
-		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		{
+			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a);
+			if (!_ist.func_190926_b())
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		}
 		// Same steps for ARMOR index 1.
 		test = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)) + 2;
@@ -54,8 +57,11 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a);
 			}
 		}
-		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-				.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		{
+			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a);
+			if (!_ist.func_190926_b())
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		}
 		// Same steps for ARMOR index 2.
 		test = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)) + 2;
@@ -68,8 +74,11 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a);
 			}
 		}
-		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-				.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		{
+			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a);
+			if (!_ist.func_190926_b())
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		}
 		// Same steps for ARMOR index 3.
 		test = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)) + 2;
@@ -82,7 +91,10 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a);
 			}
 		}
-		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		{
+			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a);
+			if (!_ist.func_190926_b())
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+		}
 	}
 }
