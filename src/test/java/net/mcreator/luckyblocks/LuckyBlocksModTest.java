@@ -243,10 +243,11 @@ class LuckyBlocksModTest {
 				piece.func_77966_a(Enchantments.field_180310_c, index);
 			player.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, index), piece);
 		}
-		player.func_195064_c(new EffectInstance(ForgeRegistries.POTIONS.getValue(new ResourceLocation("lucky_blocks:upgrade_effect")), 100, 0, false, false));
+		Effect upgrade = ForgeRegistries.POTIONS.getValue(new ResourceLocation("lucky_blocks:upgrade_effect"));
+		player.func_195064_c(new EffectInstance(upgrade, 100, 0, false, false));
 		for (int index = 0; index < 4; index++)
 			assertEquals(index + 2, level(Enchantments.field_180310_c, player.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, index))));
-		new ServerPlayerEntity(world, "Alex").func_195064_c(new EffectInstance(ForgeRegistries.POTIONS.getValue(new ResourceLocation("lucky_blocks:upgrade_effect")), 100, 0, false, false));
+		new ServerPlayerEntity(world, "Alex").func_195064_c(new EffectInstance(upgrade, 100, 0, false, false));
 		assertEquals("{}", ItemStack.field_190927_a.func_77986_q().toString());
 	}
 }
