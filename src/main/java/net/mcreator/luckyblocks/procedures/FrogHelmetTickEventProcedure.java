@@ -19,6 +19,6 @@ public class FrogHelmetTickEventProcedure {
 		// Lasts only 5 ticks at amplifier 2 (level III), so it lapses about a quarter second after
 		// these tick calls stop.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 2, false, false));
 	}
 }

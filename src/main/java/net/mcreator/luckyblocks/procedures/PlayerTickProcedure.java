@@ -79,7 +79,7 @@ public class PlayerTickProcedure {
 			// Re-applied only once the previous one has run out, so with a 10-tick duration at
 			// amplifier 0 it restarts roughly every half second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DiscoEfffectPotionEffect.potion, (int) 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DiscoEfffectPotionEffect.potion, 10, 0, false, false));
 		}
 	}
 }

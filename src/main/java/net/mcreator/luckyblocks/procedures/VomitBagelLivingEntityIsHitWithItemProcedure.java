@@ -19,6 +19,6 @@ public class VomitBagelLivingEntityIsHitWithItemProcedure {
 		// 60 ticks is 3 seconds at 20 ticks per second; amplifier 1 is level II, with no ambient
 		// flag and no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, false, false));
 	}
 }
