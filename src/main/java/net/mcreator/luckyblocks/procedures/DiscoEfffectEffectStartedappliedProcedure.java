@@ -39,7 +39,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 			// colour but is still renamed after the chain, because the rename runs whenever the
 			// section is entered. Without a player-variables capability, each comparison reads a
 			// newly built default PlayerVariables instead.
-			if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 1.0) {
 				{
 					// Worked colour: 11546150 is 0xB02E26, that is red 176, green 46, blue 38.
@@ -59,7 +59,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 2.0) {
 				{
 					// Worked colour: 16351261 is 0xF9801D, that is red 249, green 128, blue 29.
@@ -73,7 +73,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 3.0) {
 				{
 					Entity _ent = entity;
@@ -83,7 +83,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 4.0) {
 				{
 					Entity _ent = entity;
@@ -93,7 +93,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 5.0) {
 				{
 					Entity _ent = entity;
@@ -103,7 +103,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 6.0) {
 				{
 					Entity _ent = entity;
@@ -113,7 +113,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 7.0) {
 				{
 					Entity _ent = entity;
@@ -123,7 +123,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 8.0) {
 				{
 					Entity _ent = entity;
@@ -133,7 +133,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 9.0) {
 				{
 					Entity _ent = entity;
@@ -143,7 +143,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 10.0) {
 				{
 					Entity _ent = entity;
@@ -153,7 +153,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 11.0) {
 				{
 					// Worked colour: 15961002 is 0xF38BAA, that is red 243, green 139, blue 170.
@@ -181,7 +181,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 			System.out.println("Disco Boots");
 			// Same DiscoNum table as the chest section, value for value. For example, DiscoNum 1
 			// again gives colour 11546150.
-			if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 1.0) {
 				{
 					Entity _ent = entity;
@@ -195,7 +195,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 2.0) {
 				{
 					Entity _ent = entity;
@@ -205,7 +205,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 3.0) {
 				{
 					Entity _ent = entity;
@@ -215,7 +215,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 4.0) {
 				{
 					Entity _ent = entity;
@@ -225,7 +225,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 5.0) {
 				{
 					Entity _ent = entity;
@@ -235,7 +235,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 6.0) {
 				{
 					Entity _ent = entity;
@@ -245,7 +245,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 7.0) {
 				{
 					Entity _ent = entity;
@@ -255,7 +255,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 8.0) {
 				{
 					Entity _ent = entity;
@@ -265,7 +265,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 9.0) {
 				{
 					Entity _ent = entity;
@@ -275,7 +275,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 10.0) {
 				{
 					Entity _ent = entity;
@@ -285,7 +285,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 11.0) {
 				{
 					Entity _ent = entity;
@@ -306,7 +306,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				.func_74779_i("IsDisco").equals("RGB")) {
 			// As in the other sections, a DiscoNum outside 1 to 11 skips recolouring but still
 			// renames the leggings.
-			if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 1.0) {
 				{
 					Entity _ent = entity;
@@ -318,7 +318,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 2.0) {
 				{
 					Entity _ent = entity;
@@ -328,7 +328,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 3.0) {
 				{
 					Entity _ent = entity;
@@ -338,7 +338,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 4.0) {
 				{
 					Entity _ent = entity;
@@ -348,7 +348,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 5.0) {
 				{
 					Entity _ent = entity;
@@ -358,7 +358,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 6.0) {
 				{
 					Entity _ent = entity;
@@ -368,7 +368,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 7.0) {
 				{
 					Entity _ent = entity;
@@ -378,7 +378,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 8.0) {
 				{
 					Entity _ent = entity;
@@ -388,7 +388,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 9.0) {
 				{
 					Entity _ent = entity;
@@ -398,7 +398,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 10.0) {
 				{
 					Entity _ent = entity;
@@ -408,7 +408,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 11.0) {
 				{
 					Entity _ent = entity;
@@ -429,7 +429,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				.func_74779_i("IsDisco").equals("RGB")) {
 			// The same eleven colours apply, in the same DiscoNum order as the chest, boots and
 			// leggings.
-			if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 1.0) {
 				{
 					Entity _ent = entity;
@@ -442,7 +442,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 2.0) {
 				{
 					Entity _ent = entity;
@@ -452,7 +452,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 3.0) {
 				{
 					Entity _ent = entity;
@@ -462,7 +462,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 4.0) {
 				{
 					Entity _ent = entity;
@@ -472,7 +472,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 5.0) {
 				{
 					Entity _ent = entity;
@@ -482,7 +482,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 6.0) {
 				{
 					Entity _ent = entity;
@@ -492,7 +492,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 7.0) {
 				{
 					Entity _ent = entity;
@@ -502,7 +502,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 8.0) {
 				{
 					Entity _ent = entity;
@@ -512,7 +512,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 9.0) {
 				{
 					Entity _ent = entity;
@@ -522,7 +522,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 10.0) {
 				{
 					Entity _ent = entity;
@@ -532,7 +532,7 @@ public class DiscoEfffectEffectStartedappliedProcedure {
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74778_a("IsDisco", "RGB");
-			} else if (((LuckyBlocksModVariables.PlayerVariables) entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 11.0) {
 				{
 					Entity _ent = entity;
