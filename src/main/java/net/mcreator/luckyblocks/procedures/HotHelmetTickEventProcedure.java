@@ -15,7 +15,7 @@ public class HotHelmetTickEventProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Gated on field_180310_c being at level 0, which the first line below sets, so the three
+		// Gated on Protection being at level 0, which the first line below sets, so the three
 		// enchantments are added once rather than every tick.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0) {
 			itemstack.func_77966_a(Enchantments.field_180310_c, 1);

@@ -15,7 +15,7 @@ public class OnePoundFishItemInInventoryTickProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The gate checks field_185302_k, which is applied last here, so both enchantments are
+		// The gate checks Sharpness, which is applied last here, so both enchantments are
 		// added once and later inventory ticks skip them.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
 			itemstack.func_77966_a(Enchantments.field_180313_o, 3);

@@ -52,7 +52,7 @@ public class PlayerTickProcedure {
 		// Without the jukebox helmet on, clear its effect and stop its music
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() != JukeboxItem.helmet) {
-			// Commands are issued only when field_72995_K is false and func_73046_m() is non-null,
+			// Commands are issued only when the world is not the client's and has a server,
 			// so the client pass sends nothing. Both run every tick while the helmet is absent,
 			// not just once on removal.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
