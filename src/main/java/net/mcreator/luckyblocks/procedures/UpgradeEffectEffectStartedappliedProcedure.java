@@ -12,8 +12,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 
 /**
- * Every slot block is identical except for the ARMOR index, 0 through 3, and each overwrites test,
- * so the order between slots does not matter.
+ * Every slot block is identical except for the ARMOR index, 0 through 3, and each overwrites
+ * raisedLevel, so the order between slots does not matter.
  */
 public class UpgradeEffectEffectStartedappliedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -24,10 +24,10 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// For each armor slot, replace the enchantment with one two levels higher
-		double test = 0;
+		double raisedLevel = 0;
 		// The level is read before the old entry is removed. A missing enchantment reads as 0, so
 		// that piece still gets level 2; level 3 becomes 5.
-		test = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+		raisedLevel = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)) + 2;
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -43,10 +43,10 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a);
 			if (!_ist.func_190926_b())
-				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) raisedLevel);
 		}
 		// Same steps for ARMOR index 1.
-		test = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+		raisedLevel = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)) + 2;
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -60,10 +60,10 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a);
 			if (!_ist.func_190926_b())
-				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) raisedLevel);
 		}
 		// Same steps for ARMOR index 2.
-		test = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+		raisedLevel = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)) + 2;
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -77,10 +77,10 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a);
 			if (!_ist.func_190926_b())
-				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) raisedLevel);
 		}
 		// Same steps for ARMOR index 3.
-		test = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+		raisedLevel = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)) + 2;
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -94,7 +94,7 @@ public class UpgradeEffectEffectStartedappliedProcedure {
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a);
 			if (!_ist.func_190926_b())
-				_ist.func_77966_a(Enchantments.field_180310_c, (int) (test));
+				_ist.func_77966_a(Enchantments.field_180310_c, (int) raisedLevel);
 		}
 	}
 }
