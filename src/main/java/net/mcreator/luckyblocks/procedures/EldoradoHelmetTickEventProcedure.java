@@ -16,17 +16,17 @@ public class EldoradoHelmetTickEventProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double Random = 0;
+		double random = 0;
 		// GreaserItem.body always gets the same fixed levels; any other stack gets one of two
 		// random sets.
 		if (!(itemstack.func_77973_b() == GreaserItem.body)) {
 			// Runs only while Protection is at level 0; since it is applied below, later ticks
 			// skip this block.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0) {
-				Random = Math.random();
+				random = Math.random();
 				// Math.random() lies in [0, 1), so each branch has an even chance; they differ
 				// only in Protection at 3 versus 4.
-				if (Random >= 0.5) {
+				if (random >= 0.5) {
 					itemstack.func_77966_a(Enchantments.field_180310_c, 3);
 					itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 				} else {
